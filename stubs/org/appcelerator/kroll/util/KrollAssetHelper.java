@@ -1,0 +1,14 @@
+// Stand-in for the Kroll asset helper: reads assets with the reader that was set.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+		String readAsset(String path);
+	}
+
+	private static AssetCrypt assetCrypt;
+	public static void setAssetCrypt(AssetCrypt crypt) { assetCrypt = crypt; }
+	public static String readAsset(String path) { return assetCrypt.readAsset(path); }
+}

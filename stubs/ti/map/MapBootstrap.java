@@ -1,0 +1,4 @@
+// Stand-in for the Google Maps module's bootstrap.
+package ti.map;
+
+public class MapBootstrap {}
